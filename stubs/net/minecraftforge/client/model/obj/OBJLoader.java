@@ -1,0 +1,18 @@
+// Stand-in for Forge's OBJ model loader: it only keeps the domains whose OBJ models it would load.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+		System.out.println("OBJLoader: domain " + domain + " added");
+	}
+
+}
