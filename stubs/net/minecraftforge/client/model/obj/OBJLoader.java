@@ -11,7 +11,7 @@ public class OBJLoader {
 	public final Set<String> domains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 		System.out.println("OBJLoader: domain " + domain + " added");
 	}
 
